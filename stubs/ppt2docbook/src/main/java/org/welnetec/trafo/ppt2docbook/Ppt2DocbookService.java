@@ -48,7 +48,7 @@ implements TrafoService {
 				for (List<HSLFTextParagraph> paragraphs : slide.getTextParagraphs()) {
 					if (!TextPlaceholder.isTitle(paragraphs.get(0).getRunType())) {
 						for (HSLFTextParagraph paragraph : paragraphs) {
-							element(section, "para", paragraph.toString());
+							element(section, "para", paragraph.toString().trim());
 						}
 					}
 				}
