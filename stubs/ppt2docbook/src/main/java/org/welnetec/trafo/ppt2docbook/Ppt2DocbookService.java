@@ -33,7 +33,7 @@ implements TrafoService {
 
 		TrafoResult result = new TrafoResult();
 
-		try (HSLFSlideShow show = new HSLFSlideShow(new FileInputStream(in))) {
+		try (FileInputStream stream = new FileInputStream(in); HSLFSlideShow show = new HSLFSlideShow(stream)) {
 
 			ElementImpl article = new ElementImpl("article");
 
