@@ -10,7 +10,7 @@ extends ProgramElement {
 		super("generalization");
 	}
 	
-	public void setParentNode(int id) {
+	public void setParent(int id) {
 		setAttribute("parent", String.valueOf(id));
 	}
 
